@@ -1,4 +1,4 @@
-// Bukkit API stand-in: no colours, plain text
+// Bukkit API stand-in: no colours
 package org.bukkit;
 
 public interface ChatColor {

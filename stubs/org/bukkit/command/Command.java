@@ -4,6 +4,6 @@ package org.bukkit.command;
 public class Command {
     public CommandExecutor executor;
     public TabCompleter completer;
-    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-    public void setTabCompleter(TabCompleter completer) { this.completer = completer; }
+    public void setExecutor(CommandExecutor e) { executor = e; }
+    public void setTabCompleter(TabCompleter c) { completer = c; }
 }

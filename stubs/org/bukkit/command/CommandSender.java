@@ -1,4 +1,4 @@
-// Bukkit API stand-in: messages go to standard output
+// Bukkit API stand-in: prints messages
 package org.bukkit.command;
 
 public interface CommandSender {

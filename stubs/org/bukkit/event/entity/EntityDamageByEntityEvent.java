@@ -1,8 +1,8 @@
-// Bukkit API stand-in: a cancellable damage event
+// Bukkit API stand-in: damage event
 package org.bukkit.event.entity;
 
 public class EntityDamageByEntityEvent {
-    private final Object damager, entity;
+    private Object damager, entity;
     private boolean cancelled;
 
     public EntityDamageByEntityEvent(Object damager, Object entity) { this.damager = damager; this.entity = entity; }

@@ -1,8 +1,7 @@
-// Bukkit API stand-in: the plug-in is its own server, with an in-memory config
+// Bukkit API stand-in: the plug-in is its own server, config in memory
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.logging.Logger;
 import org.bukkit.command.Command;
 import org.bukkit.event.Listener;
