@@ -1,6 +1,7 @@
 package com.priratix.itzpvpmanager;
 
 import org.bukkit.entity.Player;
+import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
@@ -16,8 +17,9 @@ public class PvPListener implements Listener {
     @EventHandler
     public void onDamage(EntityDamageByEntityEvent event) {
 
-        // No damage between players while PvP is off
-        if (!plugin.isPvpEnabled() && event.getEntity() instanceof Player && event.getDamager() instanceof Player) {
+        // No damage between players, or from their projectiles, while PvP is off
+        Object damager = event.getDamager() instanceof Projectile projectile ? projectile.getShooter() : event.getDamager();
+        if (!plugin.isPvpEnabled() && event.getEntity() instanceof Player && damager instanceof Player) {
             event.setCancelled(true);
         }
     }
